@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+	public class_2248(class_4970.class_2251 settings) { super(settings); }
+	public class_2680 method_9564() { return new class_2680(this); }
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return false; }
+}
