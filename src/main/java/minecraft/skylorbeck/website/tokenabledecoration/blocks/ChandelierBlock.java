@@ -11,7 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
-public class ChandelierBlock extends  class_2248 {
+public class ChandelierBlock extends class_2248 {
 
     public ChandelierBlock(class_4970.class_2251 settings) {
         super(settings);
